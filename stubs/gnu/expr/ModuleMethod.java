@@ -2,8 +2,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A procedure of a module: applying it asks the module to run the code of its selector. numArgs packs
@@ -14,7 +12,6 @@ public class ModuleMethod extends Procedure {
     public final int selector;
     private final Object name;
     private final int numArgs;
-    private final Map<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -23,8 +20,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** Properties such as the source location: nothing here reads them, so they are not kept. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     @Override
