@@ -10,7 +10,8 @@ import android.widget.LinearLayout;
 
 /**
  * On creation a form becomes the running form, shows its components in a vertical column, sets itself
- * up through $define and then fires its Initialize event.
+ * up through $define and then fires its Initialize event. Each time it resumes, it is the running form
+ * again.
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -33,6 +34,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         setContentView(column);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Creates the screen's components; each screen overrides it. */
