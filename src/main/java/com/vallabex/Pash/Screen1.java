@@ -96,11 +96,11 @@ public class Screen1 extends Form implements Runnable {
     static final FString CLASS_LABEL_REPL;
     static final SimpleSymbol SYM_MARCH_CLICK;
     static final PairWithPosition LOCATION_MARCH_CLICK;
-    static final FString CLASS_BUTTON;
+    static final FString CLASS_BUTTON_MARCH;
     static final IntNum MARCH_WIDTH;
     static final IntNum MARCH_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_MARCH;
-    static final FString CLASS_BUTTON_REPL;
+    static final FString CLASS_BUTTON_REPL_MARCH;
     static final FString CLASS_LABEL_MARCH;
     static final SimpleSymbol SYM_LABEL4;
     static final FString CLASS_LABEL_REPL_MARCH;
@@ -270,12 +270,12 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum VERTICAL_ARRANGEMENT1_HEIGHT;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
     static final FString CLASS_VERTICAL_ARRANGEMENT1_REPL;
-    static final FString CLASS_LABEL_VERTICAL;
+    static final FString CLASS_LABEL_VERTICAL_ARRANGEMENT1;
     static final SimpleSymbol SYM_LABEL1;
-    static final FString CLASS_LABEL_REPL_VERTICAL;
+    static final FString CLASS_LABEL_REPL_VERTICAL_ARRANGEMENT1;
     static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT;
     static final SimpleSymbol SYM_WIDTH;
-    static final IntNum INT_NEG2;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol SYM_HEIGHT;
     static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGE1;
     static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT_REPL;
@@ -801,9 +801,9 @@ public class Screen1 extends Form implements Runnable {
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE as the thunk means this label gets no properties here.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_LABEL_REPL_VERTICAL, SYM_LABEL1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_LABEL_REPL_VERTICAL_ARRANGEMENT1, SYM_LABEL1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_LABEL_VERTICAL, SYM_LABEL1, Boolean.FALSE);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_LABEL_VERTICAL_ARRANGEMENT1, SYM_LABEL1, Boolean.FALSE);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1167,9 +1167,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.march = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_REPL, SYM_MARCH, marchReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_REPL_MARCH, SYM_MARCH, marchReplInit), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON, SYM_MARCH, marchInit);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, CLASS_BUTTON_MARCH, SYM_MARCH, marchInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_MARCH_CLICK, this.march$Click);
@@ -1291,13 +1291,13 @@ public class Screen1 extends Form implements Runnable {
      * together.
      */
     static Object verticalScrollArrange1ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object verticalScrollArrange1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object verticalArrangement1ReplProperties() throws Throwable {
@@ -1679,12 +1679,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object horizontalScrollArrange1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object horizontalScrollArrange1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_SCROLL_ARRANGE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object adMobBanner2ReplProperties() throws Throwable {
@@ -1709,14 +1709,14 @@ public class Screen1 extends Form implements Runnable {
      * khatarnak starts hidden, and Web_Viewer1 inside it with it.
      */
     static Object khatarnakReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_KHATARNAK, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_KHATARNAK, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_KHATARNAK, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_KHATARNAK, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_KHATARNAK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object khatarnakProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_KHATARNAK, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_KHATARNAK, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_KHATARNAK, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_KHATARNAK, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_KHATARNAK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
@@ -1724,12 +1724,12 @@ public class Screen1 extends Form implements Runnable {
      * Horizontal_Arrangement1 starts hidden, so AdMob_Banner1 inside it is not shown either.
      */
     static Object horizontalArrangement1ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object horizontalArrangement1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
@@ -2035,14 +2035,14 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol103 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             SYM_TEXT_TYPE = simpleSymbol103;
             LOCATION_MARCH_CLICK = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1522049745961_0.5092204926913436-0/youngandroidproject/../src/com/exampleuser/Pash/Screen1.yail", 1683532);
-            CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_BUTTON_MARCH = new FString("com.google.appinventor.components.runtime.Button");
             MARCH_WIDTH = IntNum.make(-1070);
             // The array gives the IntNum's 32-bit words, low word first. The zero high word keeps
             // the value non-negative rather than equal to the negative int alone.
             MARCH_BACKGROUND_COLOR = IntNum.make(new int[]{-769226, 0});
             SimpleSymbol simpleSymbol27 = (SimpleSymbol) new SimpleSymbol("march").readResolve();
             SYM_MARCH = simpleSymbol27;
-            CLASS_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_BUTTON_REPL_MARCH = new FString("com.google.appinventor.components.runtime.Button");
             CLASS_LABEL_MARCH = new FString("com.google.appinventor.components.runtime.Label");
             SimpleSymbol simpleSymbol28 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             SYM_LABEL4 = simpleSymbol28;
@@ -2266,14 +2266,14 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol80 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             SYM_VERTICAL_ARRANGEMENT1 = simpleSymbol80;
             CLASS_VERTICAL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            CLASS_LABEL_VERTICAL = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL_VERTICAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.Label");
             SimpleSymbol simpleSymbol81 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             SYM_LABEL1 = simpleSymbol81;
-            CLASS_LABEL_REPL_VERTICAL = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL_REPL_VERTICAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.Label");
             CLASS_VERTICAL_SCROLL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             SimpleSymbol simpleSymbol82 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             SYM_WIDTH = simpleSymbol82;
-            INT_NEG2 = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             SimpleSymbol simpleSymbol83 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             SYM_HEIGHT = simpleSymbol83;
             SimpleSymbol simpleSymbol84 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
